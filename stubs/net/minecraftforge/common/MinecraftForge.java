@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+public class MinecraftForge {
+	public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+}
