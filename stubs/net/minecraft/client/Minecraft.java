@@ -6,5 +6,5 @@ public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> screen;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(AbstractContainerScreen<?> screen) { this.screen = screen; if (screen != null) screen.m_7856_(); }
+	public void m_91152_(AbstractContainerScreen<?> screen) { this.screen = screen; }
 }

@@ -39,7 +39,7 @@ public class SitosModelstexturesModTest {
 	static String tick(ServerPlayer player, List<Slot> slots, Item input) {
 		slots.get(0).m_5852_(new ItemStack(input));
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		return ids(Arrays.asList(slots.get(0).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41720_()));
+		return ids(slots.stream().limit(2).map(slot -> slot.m_7993_().m_41720_()).toList());
 	}
 
 	@Test
@@ -75,12 +75,15 @@ public class SitosModelstexturesModTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("Add a texturable/modeable item", "to make it custom"), graphics.drawn.subList(2, 4));
 		Item[] vanilla = { Items.f_42388_, Items.f_42420_, Items.f_42383_, Items.f_42425_, Items.f_42430_, Items.f_42393_ };
-		for (int i = 0; i < 6; i++)
+		assertEquals("diamondsword empty", tick(player, slots, get(ForgeRegistries.ITEMS, "diamondsword")));
+		for (int i = 0; i < 6; i++) {
+			slots.get(1).m_5852_(ItemStack.f_41583_);
 			assertEquals("empty " + swords.split(" ")[i], tick(player, slots, vanilla[i]));
-		assertEquals("diamondsword netherite_sword", tick(player, slots, get(ForgeRegistries.ITEMS, "diamondsword")));
+		}
+		assertEquals("diamond_sword netherite_sword", tick(player, slots, Items.f_42388_));
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().screen);
-		assertEquals("diamondsword netherite_sword empty", ids(Arrays.stream(player.inventory.items).limit(3).map(ItemStack::m_41720_).toList()));
+		assertEquals("diamond_sword netherite_sword empty", ids(Arrays.stream(player.inventory.items).limit(3).map(ItemStack::m_41720_).toList()));
 		assertEquals("diamond_sword empty", tick(player, slots, Items.f_42388_));
 	}
 }

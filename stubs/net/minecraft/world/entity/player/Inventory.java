@@ -4,5 +4,5 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public Player f_35978_;
 	public Inventory(Player player) { super(36); f_35978_ = player; }
-	public void add(ItemStack stack) { for (int i = 0; i < 36; i++) if (items[i].m_41720_() == null) { items[i] = stack; return; } }
+	public void add(ItemStack stack) { for (int i = 0; i < 36; i++) if (items[i].m_41619_()) { items[i] = stack; return; } }
 }

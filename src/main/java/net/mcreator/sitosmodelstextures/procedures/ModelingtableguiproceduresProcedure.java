@@ -18,6 +18,8 @@ public class ModelingtableguiproceduresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && !((Slot) _slt.get(1)).m_7993_().m_41619_())
+			return;
 		// Slot 0 is read again before each of the six checks, so a later check sees what earlier
 		// branches left there. Once a match clears slot 0, every later check sees an empty stack
 		// and fails, which keeps it to one conversion per call. If the menu is not the expected
@@ -31,8 +33,6 @@ public class ModelingtableguiproceduresProcedure {
 				// stay in step.
 				_player.f_36096_.m_38946_();
 			}
-			// Whatever is already in slot 1 is replaced without a check, so an output the player
-			// has not taken is lost.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The copy plus the count of 1 always put exactly one new item into slot 1.
 				ItemStack _setstack = new ItemStack(SitosModelstexturesModItems.DIAMONDSWORD.get()).m_41777_();
